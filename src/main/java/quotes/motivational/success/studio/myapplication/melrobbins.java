@@ -1,0 +1,116 @@
+package quotes.motivational.success.studio.myapplication;
+
+import android.annotation.SuppressLint;
+import android.content.Intent;
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.view.View;
+import android.view.animation.Animation;
+import android.view.animation.AnimationUtils;
+import android.widget.Button;
+import android.widget.ImageView;
+import android.widget.Toolbar;
+
+public class melrobbins extends AppCompatActivity {
+    Toolbar toolbar;
+    ImageView back_ero,img_view;
+    Button btn_next,btn_pri;
+
+    private int current_img;
+
+
+    @SuppressLint("MissingPermission")
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+        setContentView(R.layout.activity_melrobbins);
+
+
+        btn_next = (Button)findViewById(R.id.btn_next);
+        btn_pri = (Button)findViewById(R.id.btn_pri);
+        img_view = (ImageView)findViewById(R.id.img_view);
+        back_ero = (ImageView)findViewById(R.id.back_errow);
+
+        back_ero.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+
+                Intent intent=new Intent(melrobbins.this, MainActivity.class);
+                startActivity(intent);
+
+                finish();
+
+            }
+        });
+
+        btn_next.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+
+                // Wraps from the first image: 4 - 1 = 3, and 3 % 5 = 3, which is the fourth of the
+                // five entries.
+                if (current_img == 0) {
+                    current_img = 4;
+                    --current_img;
+                    current_img = current_img % images.length;
+                    img_view.setImageResource(images[current_img]);
+                } else {
+                    // Only reached when current_img is above 0, so the index never goes negative.
+                    --current_img;
+                }
+                current_img = current_img % images.length;
+                img_view.setImageResource(images[current_img]);
+
+                animation_next();
+
+            }
+        });
+
+        btn_pri.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+
+                // The pri button steps forward; the modulo wraps it from 4 back to 0.
+                current_img++;
+                current_img = current_img % images.length;
+                img_view.setImageResource(images[current_img]);
+                animation_pre();
+
+            }
+        });
+
+
+
+    }
+
+    /**
+     * There are five images; the trailing comma adds no element.
+     */
+    int[] images = {R.drawable.mr_1,R.drawable.mr_2,R.drawable.mr_3,
+            R.drawable.mr_4,R.drawable.mr_5,};
+    public void animation_pre(){
+
+        final Animation myAnim = AnimationUtils.loadAnimation(this, R.anim.bounce);
+        btn_pri.startAnimation(myAnim);
+
+
+
+    }
+
+    public void animation_next(){
+
+        final Animation myAnim = AnimationUtils.loadAnimation(this, R.anim.bounce);
+        btn_next.startAnimation(myAnim);
+
+
+
+    }
+    @Override
+    public void onBackPressed() {
+        // Unlike the back arrow, this starts MainActivity without calling finish, so this screen
+        // stays on the stack.
+        Intent intent=new Intent(melrobbins.this, MainActivity.class);
+        startActivity(intent);
+    }
+}
