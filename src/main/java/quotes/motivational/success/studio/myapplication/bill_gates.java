@@ -53,10 +53,9 @@ public class bill_gates extends AppCompatActivity {
             @Override
             public void onClick(View view) {
 
-                // Wraps from the first image to the end: 21 - 1 = 20, then 20 % 22 = 20, which is
-                // the second-to-last entry, not the last.
+                // Wraps from the first image to the last: images.length - 1 = 21.
                 if (current_img == 0) {
-                    current_img = 21;
+                    current_img = images.length;
                     --current_img;
                     // This image is set here and then set again just below, with the same index.
                     current_img = current_img % images.length;

@@ -50,10 +50,9 @@ public class jeffbezos extends AppCompatActivity {
             @Override
             public void onClick(View view) {
 
-                // Wraps from the first image: 16 - 1 = 15, and 15 % 17 = 15, the second-to-last of
-                // the 17 entries.
+                // Wraps from the first image to the last: images.length - 1 = 16.
                 if (current_img == 0) {
-                    current_img = 16;
+                    current_img = images.length;
                     --current_img;
                     current_img = current_img % images.length;
                     img_view.setImageResource(images[current_img]);

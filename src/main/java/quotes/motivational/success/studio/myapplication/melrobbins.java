@@ -48,10 +48,9 @@ public class melrobbins extends AppCompatActivity {
             @Override
             public void onClick(View view) {
 
-                // Wraps from the first image: 4 - 1 = 3, and 3 % 5 = 3, which is the fourth of the
-                // five entries.
+                // Wraps from the first image to the last: images.length - 1 = 4.
                 if (current_img == 0) {
-                    current_img = 4;
+                    current_img = images.length;
                     --current_img;
                     current_img = current_img % images.length;
                     img_view.setImageResource(images[current_img]);
@@ -108,9 +107,10 @@ public class melrobbins extends AppCompatActivity {
     }
     @Override
     public void onBackPressed() {
-        // Unlike the back arrow, this starts MainActivity without calling finish, so this screen
-        // stays on the stack.
+        // Like the back arrow, this starts MainActivity and finishes this screen.
         Intent intent=new Intent(melrobbins.this, MainActivity.class);
         startActivity(intent);
+
+        finish();
     }
 }

@@ -48,10 +48,9 @@ public class nickvujicic extends AppCompatActivity {
             @Override
             public void onClick(View view) {
 
-                // Wraps from the first image: 20 - 1 = 19, and 19 % 21 = 19, the second-to-last of
-                // the 21 entries.
+                // Wraps from the first image to the last: images.length - 1 = 20.
                 if (current_img == 0) {
-                    current_img = 20;
+                    current_img = images.length;
                     --current_img;
                     current_img = current_img % images.length;
                     img_view.setImageResource(images[current_img]);
@@ -75,11 +74,11 @@ public class nickvujicic extends AppCompatActivity {
             @Override
             public void onClick(View view) {
 
-                // The pri button steps forward and wraps from 20 to 0; no animation runs on this
-                // path.
+                // The pri button steps forward and wraps from 20 to 0.
                 current_img++;
                 current_img = current_img % images.length;
                 img_view.setImageResource(images[current_img]);
+                animation_pre();
 
             }
         });

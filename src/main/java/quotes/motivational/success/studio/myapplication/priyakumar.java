@@ -50,10 +50,9 @@ public class priyakumar extends AppCompatActivity {
             @Override
             public void onClick(View view) {
 
-                // Wraps from the first image: 5 - 1 = 4, and 4 % 6 = 4, the fifth of the six
-                // entries.
+                // Wraps from the first image to the last: images.length - 1 = 5.
                 if (current_img == 0) {
-                    current_img = 5;
+                    current_img = images.length;
                     --current_img;
                     current_img = current_img % images.length;
                     img_view.setImageResource(images[current_img]);

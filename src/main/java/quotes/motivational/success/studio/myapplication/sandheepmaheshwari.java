@@ -51,18 +51,18 @@ public class sandheepmaheshwari extends AppCompatActivity {
             @Override
             public void onClick(View v) {
 
-                // Moves one image back. From index 0 the value becomes 18 - 1 = 17, so index 17 is
-                // shown; any other index just decreases by 1.
+                // Moves one image back. From index 0 it wraps to the last index, images.length - 1
+                // = 18; any other index just decreases by 1.
                 if (current_img == 0) {
                     // wrap around from the first image
-                    current_img = 18;
+                    current_img = images.length;
                     current_img--;
                     current_img = current_img % images.length;
                     img_view.setImageResource(images[current_img]);
                 } else {
                     current_img--;
                 }
-                // The else branch leaves values from 0 to 17, so this modulo never changes them.
+                // The else branch leaves values from 0 to 18, so this modulo never changes them.
                 current_img = current_img % images.length;
                 img_view.setImageResource(images[current_img]);
                 animation_next();

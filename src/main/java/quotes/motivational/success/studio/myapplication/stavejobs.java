@@ -50,18 +50,18 @@ public class stavejobs extends AppCompatActivity {
         btn_next.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // Moves one image back. From index 0 the value becomes 8 - 1 = 7, so index 7 is
-                // shown; any other index just decreases by 1.
+                // Moves one image back. From index 0 it wraps to the last index, images.length - 1
+                // = 8; any other index just decreases by 1.
                 if (current_img == 0) {
                     // wrap around from the first image
-                    current_img = 8;
+                    current_img = images.length;
                     current_img--;
                     current_img = current_img % images.length;
                     img_view.setImageResource(images[current_img]);
                 } else {
                     current_img--;
                 }
-                // The value here is already between 0 and 7, so this modulo leaves it unchanged.
+                // The value here is already between 0 and 8, so this modulo leaves it unchanged.
                 current_img = current_img % images.length;
                 img_view.setImageResource(images[current_img]);
                 animation_next();

@@ -54,18 +54,18 @@ public class vivekbindra extends AppCompatActivity {
             @Override
             public void onClick(View v) {
 
-                // Moves one image back. From index 0 the value becomes 19 - 1 = 18, so index 18
-                // (vb_19) is shown; any other index just decreases by 1.
+                // Moves one image back. From index 0 it wraps to the last index, images.length - 1
+                // = 19 (vb_9); any other index just decreases by 1.
                 if (current_img == 0) {
                     // wrap around from the first image
-                    current_img = 19;
+                    current_img = images.length;
                     current_img--;
                     current_img = current_img % images.length;
                     img_view.setImageResource(images[current_img]);
                 } else {
                     current_img--;
                 }
-                // The value is already between 0 and 18 here, so this modulo has no effect.
+                // The value is already between 0 and 19 here, so this modulo has no effect.
                 current_img = current_img % images.length;
                 img_view.setImageResource(images[current_img]);
                 animation_next();
