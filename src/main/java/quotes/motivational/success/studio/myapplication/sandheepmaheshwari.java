@@ -62,7 +62,7 @@ public class sandheepmaheshwari extends AppCompatActivity {
                 } else {
                     current_img--;
                 }
-                // The else branch leaves values from 0 to 18, so this modulo never changes them.
+                // The else branch leaves values from 0 to 17, so this modulo never changes them.
                 current_img = current_img % images.length;
                 img_view.setImageResource(images[current_img]);
                 animation_next();
