@@ -26,10 +26,10 @@ public class jeffbezos extends AppCompatActivity {
 
         setContentView(R.layout.activity_jeffbezos);
 
-        back_ero = (ImageView)findViewById(R.id.back_errow);
-        btn_next = (Button)findViewById(R.id.btn_next);
-        btn_pri = (Button)findViewById(R.id.btn_pri);
-        img_view = (ImageView)findViewById(R.id.img_view);
+        back_ero = findViewById(R.id.back_errow);
+        btn_next = findViewById(R.id.btn_next);
+        btn_pri = findViewById(R.id.btn_pri);
+        img_view = findViewById(R.id.img_view);
 
 
         back_ero.setOnClickListener(new View.OnClickListener() {
