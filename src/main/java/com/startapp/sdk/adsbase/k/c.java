@@ -50,15 +50,14 @@ public final class c {
 		// collected, get() passes null to the check.
 		this.view = new WeakReference<View>(view);
 		this.mode = mode;
-		final c owner = this;
 		// The first check runs 100 ms after construction, on the main looper.
 		handler.postDelayed(new Runnable() {
 			@Override
 			public final void run() {
-				if (listener.onUpdate(com.startapp.sdk.adsbase.k.a.a(owner.view.get(), owner.mode))) {
+				if (listener.onUpdate(com.startapp.sdk.adsbase.k.a.a(c.this.view.get(), c.this.mode))) {
 					// Reschedules itself every 100 ms until the listener returns false or a()
 					// clears the handler.
-					owner.handler.postDelayed(this, 100);
+					handler.postDelayed(this, 100);
 				}
 			}
 		}, 100);
